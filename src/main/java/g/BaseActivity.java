@@ -1,0 +1,9 @@
+package g;
+
+import android.app.Activity;
+
+/**
+ * Base of the app's screens; they use only Activity's own members.
+ */
+public class BaseActivity extends Activity {
+}
